@@ -1,0 +1,120 @@
+package org.lorvodor.pnml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
+
+/**
+ * An XML document.
+ */
+public interface LinkDocument extends XmlObject {
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("link5709doctype");
+
+    /**
+     * Gets the "link" element
+     */
+    TLink getLink();
+
+    /**
+     * Sets the "link" element
+     */
+    void setLink(TLink link);
+
+    /**
+     * Appends and returns a new empty "link" element
+     */
+    TLink addNewLink();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        public static LinkDocument newInstance() {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static LinkDocument newInstance(XmlOptions options) {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        public static LinkDocument parse(String s) throws XmlException {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().parse(s, type, null);
+        }
+
+        public static LinkDocument parse(String s, XmlOptions options) throws XmlException {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().parse(s, type, options);
+        }
+
+        public static LinkDocument parse(File file) throws XmlException, IOException {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static LinkDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static LinkDocument parse(java.net.URL u) throws XmlException, IOException {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static LinkDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static LinkDocument parse(InputStream is) throws XmlException, IOException {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static LinkDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static LinkDocument parse(Reader r) throws XmlException, IOException {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static LinkDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static LinkDocument parse(Node node) throws XmlException {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static LinkDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static LinkDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static LinkDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (LinkDocument) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

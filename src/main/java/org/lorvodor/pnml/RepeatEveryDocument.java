@@ -1,0 +1,112 @@
+package org.lorvodor.pnml;
+
+import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
+
+/**
+ * An XML document.
+ * This is a document type whose content model is a subtype of xml fragment.
+ */
+public interface RepeatEveryDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("repeateveryfc55doctype");
+    
+    /**
+     * Gets the "repeatEvery" element
+     */
+    org.lorvodor.pnml.TDurationExpr getRepeatEvery();
+    
+    /**
+     * Sets the "repeatEvery" element
+     */
+    void setRepeatEvery( org.lorvodor.pnml.TDurationExpr repeatEvery );
+    
+    /**
+     * Appends and returns a new empty "repeatEvery" element
+     */
+    org.lorvodor.pnml.TDurationExpr addNewRepeatEvery();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.lorvodor.pnml.RepeatEveryDocument newInstance() {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.lorvodor.pnml.RepeatEveryDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.RepeatEveryDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.lorvodor.pnml.RepeatEveryDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.lorvodor.pnml.RepeatEveryDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lorvodor.pnml.RepeatEveryDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.RepeatEveryDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lorvodor.pnml.RepeatEveryDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.lorvodor.pnml.RepeatEveryDocument parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.lorvodor.pnml.RepeatEveryDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.RepeatEveryDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.lorvodor.pnml.RepeatEveryDocument.type, options );
+        }
+        
+        public static org.lorvodor.pnml.RepeatEveryDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.lorvodor.pnml.RepeatEveryDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.RepeatEveryDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.lorvodor.pnml.RepeatEveryDocument.type, options );
+        }
+        
+        public static org.lorvodor.pnml.RepeatEveryDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.lorvodor.pnml.RepeatEveryDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.RepeatEveryDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.lorvodor.pnml.RepeatEveryDocument.type, options );
+        }
+        
+        public static org.lorvodor.pnml.RepeatEveryDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.lorvodor.pnml.RepeatEveryDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.RepeatEveryDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.lorvodor.pnml.RepeatEveryDocument.type, options );
+        }
+        
+        public static org.lorvodor.pnml.RepeatEveryDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.lorvodor.pnml.RepeatEveryDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.RepeatEveryDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.lorvodor.pnml.RepeatEveryDocument.type, options );
+        }
+        
+        public static org.lorvodor.pnml.RepeatEveryDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.lorvodor.pnml.RepeatEveryDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.RepeatEveryDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lorvodor.pnml.RepeatEveryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.lorvodor.pnml.RepeatEveryDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.lorvodor.pnml.RepeatEveryDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.lorvodor.pnml.RepeatEveryDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

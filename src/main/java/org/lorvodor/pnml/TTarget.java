@@ -1,0 +1,125 @@
+package org.lorvodor.pnml;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
+
+/**
+ * An XML schema complex type.
+ *
+ * This is a complex type.
+ */
+public interface TTarget extends org.lorvodor.pnml.TExtensibleElements
+{
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
+        "ttarget4f40type");
+    
+    /**
+     * Gets the "linkName" attribute
+     */
+    java.lang.String getLinkName();
+    
+    /**
+     * Gets (as xml) the "linkName" attribute
+     */
+    org.apache.xmlbeans.XmlNCName xgetLinkName();
+    
+    /**
+     * Sets the "linkName" attribute
+     */
+    void setLinkName(java.lang.String linkName);
+    
+    /**
+     * Sets (as xml) the "linkName" attribute
+     */
+    void xsetLinkName(org.apache.xmlbeans.XmlNCName linkName);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.lorvodor.pnml.TTarget newInstance() {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().newInstance( org.lorvodor.pnml.TTarget.type, null );
+        }
+        
+        public static org.lorvodor.pnml.TTarget newInstance(XmlOptions options) {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().newInstance( org.lorvodor.pnml.TTarget.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.lorvodor.pnml.TTarget parse(java.lang.String xmlAsString) throws XmlException {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lorvodor.pnml.TTarget.type, null );
+        }
+        
+        public static org.lorvodor.pnml.TTarget parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lorvodor.pnml.TTarget.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.lorvodor.pnml.TTarget parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().parse( file, org.lorvodor.pnml.TTarget.type, null );
+        }
+        
+        public static org.lorvodor.pnml.TTarget parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().parse( file, org.lorvodor.pnml.TTarget.type, options );
+        }
+        
+        public static org.lorvodor.pnml.TTarget parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().parse( u, org.lorvodor.pnml.TTarget.type, null );
+        }
+        
+        public static org.lorvodor.pnml.TTarget parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().parse( u, org.lorvodor.pnml.TTarget.type, options );
+        }
+        
+        public static org.lorvodor.pnml.TTarget parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().parse( is, org.lorvodor.pnml.TTarget.type, null );
+        }
+        
+        public static org.lorvodor.pnml.TTarget parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().parse( is, org.lorvodor.pnml.TTarget.type, options );
+        }
+        
+        public static org.lorvodor.pnml.TTarget parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().parse( r, org.lorvodor.pnml.TTarget.type, null );
+        }
+        
+        public static org.lorvodor.pnml.TTarget parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().parse( r, org.lorvodor.pnml.TTarget.type, options );
+        }
+        
+        public static org.lorvodor.pnml.TTarget parse(org.w3c.dom.Node node) throws XmlException {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().parse( node, org.lorvodor.pnml.TTarget.type, null );
+        }
+        
+        public static org.lorvodor.pnml.TTarget parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().parse( node, org.lorvodor.pnml.TTarget.type, options );
+        }
+        
+        public static org.lorvodor.pnml.TTarget parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().parse( xis, org.lorvodor.pnml.TTarget.type, null );
+        }
+        
+        public static org.lorvodor.pnml.TTarget parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (org.lorvodor.pnml.TTarget) XmlBeans.getContextTypeLoader().parse( xis, org.lorvodor.pnml.TTarget.type, options );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.lorvodor.pnml.TTarget.type, null );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.lorvodor.pnml.TTarget.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,120 @@
+package org.lorvodor.pnml;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
+
+import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
+
+/**
+ * A document containing one variables element.
+ *
+ * This is a complex type.
+ */
+public interface VariablesDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("variables627edoctype");
+    
+    /**
+     * Gets the "variables" element
+     */
+    org.lorvodor.pnml.TVariables getVariables();
+    
+    /**
+     * Sets the "variables" element
+     */
+    void setVariables(org.lorvodor.pnml.TVariables variables);
+    
+    /**
+     * Appends and returns a new empty "variables" element
+     */
+    org.lorvodor.pnml.TVariables addNewVariables();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.lorvodor.pnml.VariablesDocument newInstance() {
+          return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().newInstance( org.lorvodor.pnml.VariablesDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.VariablesDocument newInstance( XmlOptions options ) {
+          return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().newInstance( org.lorvodor.pnml.VariablesDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.lorvodor.pnml.VariablesDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+            return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lorvodor.pnml.VariablesDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.VariablesDocument parse( java.lang.String xmlAsString, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+            return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lorvodor.pnml.VariablesDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.lorvodor.pnml.VariablesDocument parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().parse( file, org.lorvodor.pnml.VariablesDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.VariablesDocument parse( java.io.File file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().parse( file, org.lorvodor.pnml.VariablesDocument.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.lorvodor.pnml.VariablesDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().parse( u, org.lorvodor.pnml.VariablesDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.VariablesDocument parse( java.net.URL u, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().parse( u, org.lorvodor.pnml.VariablesDocument.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.lorvodor.pnml.VariablesDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().parse( is, org.lorvodor.pnml.VariablesDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.VariablesDocument parse( java.io.InputStream is, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().parse( is, org.lorvodor.pnml.VariablesDocument.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.lorvodor.pnml.VariablesDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().parse( r, org.lorvodor.pnml.VariablesDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.VariablesDocument parse( java.io.Reader r, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().parse( r, org.lorvodor.pnml.VariablesDocument.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.lorvodor.pnml.VariablesDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+            return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().parse( node, org.lorvodor.pnml.VariablesDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.VariablesDocument parse( org.w3c.dom.Node node, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+            return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().parse( node, org.lorvodor.pnml.VariablesDocument.type, options );
+        }
+        
+        public static org.lorvodor.pnml.VariablesDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().parse( xis, org.lorvodor.pnml.VariablesDocument.type, null );
+        }
+        
+        public static org.lorvodor.pnml.VariablesDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lorvodor.pnml.VariablesDocument) XmlBeans.getContextTypeLoader().parse( xis, org.lorvodor.pnml.VariablesDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.lorvodor.pnml.VariablesDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.lorvodor.pnml.VariablesDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
