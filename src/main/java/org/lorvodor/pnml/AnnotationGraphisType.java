@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface AnnotationGraphisType extends XmlObject {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("annotationgraphistypeeb42type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("annotationgraphistype8ec0type");
     
     PositionType[] getOffsetArray();
     

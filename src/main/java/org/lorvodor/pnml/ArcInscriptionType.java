@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface ArcInscriptionType extends XmlObject {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("arcinscriptiontypee393type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("arcinscriptiontype68cftype");
     
     String getText();
     

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface ArcNameType extends XmlObject {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("arcnametype82cetype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("arcnametype3bb4type");
     
     int getText();
     

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface ArcToolspecificType extends ToolspecificType {
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("arctoolspecifictype1d2ftype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("arctoolspecifictype79b3type");
     
     boolean getRoute();
     

@@ -15,7 +15,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface ArcType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("arctypee2d9type");
+        TypeSystemHolder.typeSystem.resolveHandle("arctypedbc9type");
     
     /**
      * Gets the "inscription" element

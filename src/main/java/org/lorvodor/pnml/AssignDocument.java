@@ -16,7 +16,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface AssignDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("assignbfb4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("assign0d0edoctype");
     
     /**
      * Gets the "assign" element

@@ -11,7 +11,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface BPELVariableName extends org.apache.xmlbeans.XmlNCName
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("bpelvariablename1317type");
+        TypeSystemHolder.typeSystem.resolveHandle("bpelvariablenamedacbtype");
     
     /**
      * A factory class with static methods for creating instances

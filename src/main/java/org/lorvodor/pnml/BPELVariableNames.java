@@ -10,7 +10,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface BPELVariableNames extends org.apache.xmlbeans.XmlAnySimpleType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("bpelvariablenamesee2etype");
+        TypeSystemHolder.typeSystem.resolveHandle("bpelvariablenames9454type");
     
     /**
      * Gets the value of this list as a List

@@ -20,7 +20,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface BranchesDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("branches42f3doctype");
+            .resolveHandle("branches4d6fdoctype");
 
     TBranches getBranches();
 

@@ -20,7 +20,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface CatchAllDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("catchallf11ddoctype");
+            .resolveHandle("catchallf705doctype");
 
     TActivityContainer getCatchAll();
 

@@ -20,7 +20,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface CompensateDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("compensate82ecdoctype");
+            .resolveHandle("compensateded6doctype");
 
     TCompensate getCompensate();
 

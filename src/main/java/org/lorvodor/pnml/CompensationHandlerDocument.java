@@ -125,5 +125,5 @@ public interface CompensationHandlerDocument extends XmlObject {
     }
 
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("compensationhandlerf605doctype");
+            .resolveHandle("compensationhandlere91ddoctype");
 }

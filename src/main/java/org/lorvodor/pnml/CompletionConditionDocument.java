@@ -125,5 +125,5 @@ public interface CompletionConditionDocument extends XmlObject {
     }
 
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("completioncondition2716doctype");
+            .resolveHandle("completionconditiond26cdoctype");
 }

@@ -125,5 +125,5 @@ public interface ConditionDocument extends XmlObject {
     }
 
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("conditionb65adoctype");
+            .resolveHandle("conditioncca8doctype");
 }

@@ -125,5 +125,5 @@ public interface CopyDocument extends XmlObject {
     }
 
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("copy122edoctype");
+            .resolveHandle("copyf054doctype");
 }

@@ -18,7 +18,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface EmptyDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("empty9868doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("empty07dadoctype");
     
     /**
      * Gets the "empty" element

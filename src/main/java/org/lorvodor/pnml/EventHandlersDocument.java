@@ -18,7 +18,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface EventHandlersDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("eventhandlers3ed2doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("eventhandlersd130doctype");
     
     /**
      * Gets the "eventhandlers" element

@@ -18,7 +18,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface ExitDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("exit6165doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("exit41bddoctype");
     
     /**
      * Gets the "exit" element

@@ -37,7 +37,7 @@ public interface FaultHandlersDocument extends XmlObject{
      * casts the loader's result to FaultHandlersDocument, so this constant must denote this
      * interface's document type or those casts fail.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("faulthandlers7e4adoctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("faulthandlersbeb8doctype");
     
     /**
      * Returns the root child, or null when the document has no such element yet, as in a fresh

@@ -1,7 +1,7 @@
 /*
  * Binds an XML document with a single fill element to typed objects. FillDocument wraps the root,
- * and its nested Fill type holds optional color and gradientColor child elements plus optional
- * gradientRotation and images attributes. There are two type constants, one for the document and
+ * and its nested Fill type holds optional color, gradientColor, gradientRotation and images
+ * attributes. There are two type constants, one for the document and
  * one for the Fill element. Each Factory passes its own constant to the context type loader, so
  * the outer Factory parses whole documents while Fill.Factory only creates empty, detached Fill
  * values. Optional parts follow an isSet/unset pattern, and attributes have both string accessors
@@ -38,7 +38,7 @@ public interface FillDocument extends XmlObject{
      * Document type used by the outer Factory; it differs from Fill.type, which describes only the
      * element's content.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("fill2e60doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("fill0ee2doctype");
     
     /**
      * Returns the root Fill, or null when the document has no fill element, as in a fresh
@@ -68,55 +68,55 @@ public interface FillDocument extends XmlObject{
          * Inside Fill this constant hides the outer FillDocument.type, so Fill.Factory's
          * references to type resolve here and create element-typed values rather than documents.
          */
-        SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("fill2f3felemtype");
+        SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("fill6da3elemtype");
         
         /**
-         * Gets the "color" element
+         * Gets the "color" attribute
          */
         XmlAnySimpleType getColor();
         
         /**
-         * True if has "color" element
+         * True if has "color" attribute
          */
         boolean isSetColor();
         
         /**
-         * Sets the "color" element
+         * Sets the "color" attribute
          */
         void setColor(XmlAnySimpleType color);
         
         /**
-         * Appends and returns a new empty "color" element
+         * Appends and returns a new empty "color" attribute
          */
         XmlAnySimpleType addNewColor();
         
         /**
-         * Unsets the "color" element
+         * Unsets the "color" attribute
          */
         void unsetColor();
         
         /**
-         * Gets the "gradientColor" element
+         * Gets the "gradientColor" attribute
          */
         XmlAnySimpleType getGradientColor();
         
         /**
-         * True if has "gradientColor" element
+         * True if has "gradientColor" attribute
          */
         boolean isSetGradientColor();
         
         /**
-         * Sets the "gradientColor" element
+         * Sets the "gradientColor" attribute
          */
         void setGradientColor(XmlAnySimpleType gradientColor);
         
         /**
-         * Appends and returns a new empty "gradientColor" element
+         * Appends and returns a new empty "gradientColor" attribute
          */
         XmlAnySimpleType addNewGradientColor();
         
         /**
-         * Unsets the "gradientColor" element
+         * Unsets the "gradientColor" attribute
          */
         void unsetGradientColor();
         

@@ -36,7 +36,7 @@ public interface FinalCounterValueDocument extends XmlObject{
      * Each Factory method casts the loader's result to FinalCounterValueDocument, so this handle
      * must resolve to this interface's document type.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("finalcountervalueb30adoctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("finalcountervalue51f8doctype");
     
     /**
      * Returns the root expression, or null when the element is absent, as in a document just made

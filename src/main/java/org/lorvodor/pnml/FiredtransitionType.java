@@ -37,7 +37,7 @@ public interface FiredtransitionType extends XmlObject{
      * Each Factory method casts the loader's result to FiredtransitionType, so this handle must
      * resolve to this interface's type.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("firedtransitiontype1b48type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("firedtransitiontype18fatype");
     
     /**
      * Returns the id text, or null when the attribute is missing, for example on a fresh

@@ -18,14 +18,14 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 /**
  * An XML document.
  * This is a document type whose content model is the global
- * "flow" element (type handle "flowf755doctype").
+ * "flow" element (type handle "flowa5cddoctype").
  *
  * This is a complex type.
  */
 public interface FlowDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("flowf755doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("flowa5cddoctype");
     
     /**
      * Gets the "flow" element

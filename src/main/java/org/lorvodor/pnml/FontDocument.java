@@ -20,14 +20,14 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 /**
  * An XML document.
  * This is a document type whose content model is the global
- * "font" element (type handle "font2614doctype").
+ * "font" element (type handle "font8aaedoctype").
  *
  * This is a complex type.
  */
 public interface FontDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("font2614doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("font8aaedoctype");
     
     /**
      * Gets the "font" element
@@ -51,105 +51,105 @@ public interface FontDocument extends XmlObject
     public interface Font extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("fontdcbfelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("fontd023elemtype");
         
         /**
-         * Gets the "family" element
+         * Gets the "family" attribute
          */
         XmlAnySimpleType getFamily();
         
         /**
-         * True if has "family" element
+         * True if has "family" attribute
          */
         boolean isSetFamily();
         
         /**
-         * Sets the "family" element
+         * Sets the "family" attribute
          */
         void setFamily(XmlAnySimpleType family);
         
         /**
-         * Appends and returns a new empty "family" element
+         * Appends and returns a new empty "family" attribute
          */
         XmlAnySimpleType addNewFamily();
         
         /**
-         * Unsets the "family" element
+         * Unsets the "family" attribute
          */
         void unsetFamily();
         
         /**
-         * Gets the "style" element
+         * Gets the "style" attribute
          */
         XmlAnySimpleType getStyle();
         
         /**
-         * True if has "style" element
+         * True if has "style" attribute
          */
         boolean isSetStyle();
         
         /**
-         * Sets the "style" element
+         * Sets the "style" attribute
          */
         void setStyle(XmlAnySimpleType style);
         
         /**
-         * Appends and returns a new empty "style" element
+         * Appends and returns a new empty "style" attribute
          */
         XmlAnySimpleType addNewStyle();
         
         /**
-         * Unsets the "style" element
+         * Unsets the "style" attribute
          */
         void unsetStyle();
         
         /**
-         * Gets the "weight" element
+         * Gets the "weight" attribute
          */
         XmlAnySimpleType getWeight();
         
         /**
-         * True if has "weight" element
+         * True if has "weight" attribute
          */
         boolean isSetWeight();
         
         /**
-         * Sets the "weight" element
+         * Sets the "weight" attribute
          */
         void setWeight(XmlAnySimpleType weight);
         
         /**
-         * Appends and returns a new empty "weight" element
+         * Appends and returns a new empty "weight" attribute
          */
         XmlAnySimpleType addNewWeight();
         
         /**
-         * Unsets the "weight" element
+         * Unsets the "weight" attribute
          */
         void unsetWeight();
         
         /**
-         * Gets the "size" element
+         * Gets the "size" attribute
          */
         XmlAnySimpleType getSize();
         
         /**
-         * True if has "size" element
+         * True if has "size" attribute
          */
         boolean isSetSize();
         
         /**
-         * Sets the "size" element
+         * Sets the "size" attribute
          */
         void setSize(XmlAnySimpleType size);
         
         /**
-         * Appends and returns a new empty "size" element
+         * Appends and returns a new empty "size" attribute
          */
         XmlAnySimpleType addNewSize();
         
         /**
-         * Unsets the "size" element
+         * Unsets the "size" attribute
          */
         void unsetSize();
         
@@ -250,7 +250,7 @@ public interface FontDocument extends XmlObject
         public interface Decoration extends XmlToken
         {
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("decoration20efattrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("decorationddf3attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -338,7 +338,7 @@ public interface FontDocument extends XmlObject
         public interface Align extends XmlToken
         {
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("alignaf72attrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("align1c90attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

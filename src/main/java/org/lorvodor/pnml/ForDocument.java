@@ -18,14 +18,14 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 /**
  * An XML document.
  * This is a document type whose content model is the global
- * "for" element (type handle "for53acdoctype").
+ * "for" element (type handle "for5616doctype").
  *
  * This is a complex type.
  */
 public interface ForDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("for53acdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("for5616doctype");
     
     /**
      * Gets the "for" element

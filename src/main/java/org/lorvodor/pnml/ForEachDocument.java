@@ -18,14 +18,14 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 /**
  * An XML document.
  * This is a document type whose content model is the global
- * "forEach" element (type handle "foreachaf6bdoctype").
+ * "forEach" element (type handle "foreachedf7doctype").
  *
  * This is a complex type.
  */
 public interface ForEachDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("foreachaf6bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("foreachedf7doctype");
     
     /**
      * Gets the "forEach" element

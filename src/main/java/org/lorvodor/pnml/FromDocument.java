@@ -14,7 +14,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface FromDocument extends XmlObject
 {
 
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("from9959doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("from9549doctype");
     
     /**
      * Gets the "from" element

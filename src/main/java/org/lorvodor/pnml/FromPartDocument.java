@@ -14,7 +14,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface FromPartDocument extends XmlObject
 {
 
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("frompartf266doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("frompart851cdoctype");
     
     /**
      * Gets the "frompart" element

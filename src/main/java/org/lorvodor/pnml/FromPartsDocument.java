@@ -14,7 +14,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface FromPartsDocument extends XmlObject
 {
 
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("frompartsf8bfdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fromparts3423doctype");
     
     /**
      * Gets the "fromparts" element

@@ -15,7 +15,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface GraphicsArcType extends XmlObject
 {
 
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("graphicsarctype3644type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("graphicsarctype4c7etype");
     
     /**
      * Gets array of all "position" elements

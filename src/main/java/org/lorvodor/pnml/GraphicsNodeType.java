@@ -25,7 +25,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  */
 public interface GraphicsNodeType extends XmlObject {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                    "graphicsnodetype34ectype");
+                    "graphicsnodetypeecd6type");
 
     PositionType getPosition();
 

@@ -25,7 +25,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  */
 public interface GraphicsSimpleType extends XmlObject {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                    "graphicssimpletype883ctype");
+                    "graphicssimpletype1786type");
 
     PositionType getPosition();
 

@@ -28,7 +28,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  */
 public interface ImportPlaceType extends XmlObject {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                    "importplacetyped5c9type");
+                    "importplacetypec2d9type");
 
     GraphicsNodeType[] getGraphicsArray();
 

@@ -17,7 +17,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface InstanceType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("instancetypefa04type");
+        TypeSystemHolder.typeSystem.resolveHandle("instancetypef0betype");
     
     /**
      * Gets array of all "importPlace" elements

@@ -17,7 +17,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface InvokeDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("invoke590bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("invoke6057doctype");
     
     /**
      * Gets the "invoke" element

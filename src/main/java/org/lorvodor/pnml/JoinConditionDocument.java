@@ -17,7 +17,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface JoinConditionDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("joinconditionf524doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("joinconditiona19edoctype");
     
     /**
      * Gets the "joinCondition" element

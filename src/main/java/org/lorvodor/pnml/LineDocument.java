@@ -17,7 +17,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface LineDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("line23cfdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("line6f13doctype");
     
     /**
      * Gets the "line" element
@@ -42,7 +42,7 @@ public interface LineDocument extends XmlObject
     public interface Line extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("line045felemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("line0483elemtype");
         
         /**
          * Gets the "shape" attribute
@@ -75,27 +75,27 @@ public interface LineDocument extends XmlObject
         void unsetShape();
         
         /**
-         * Gets the "color" element
+         * Gets the "color" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType getColor();
         
         /**
-         * True if has "color" element
+         * True if has "color" attribute
          */
         boolean isSetColor();
         
         /**
-         * Sets the "color" element
+         * Sets the "color" attribute
          */
         void setColor(org.apache.xmlbeans.XmlAnySimpleType color);
         
         /**
-         * Appends and returns a new empty "color" element
+         * Appends and returns a new empty "color" attribute
          */
         org.apache.xmlbeans.XmlAnySimpleType addNewColor();
         
         /**
-         * Unsets the "color" element
+         * Unsets the "color" attribute
          */
         void unsetColor();
         

@@ -20,7 +20,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  * An XML document.
  */
 public interface LinkDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("link5709doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("linkb999doctype");
 
     /**
      * Gets the "link" element

@@ -20,7 +20,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  * An XML document.
  */
 public interface LinksDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("links287cdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("links8f46doctype");
 
     /**
      * Gets the "links" element

@@ -20,7 +20,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  * An XML document.
  */
 public interface LiteralDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("literalf286doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("literal10fcdoctype");
 
     /**
      * Gets the "literal" element

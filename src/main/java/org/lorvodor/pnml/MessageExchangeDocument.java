@@ -20,7 +20,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  * An XML document.
  */
 public interface MessageExchangeDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("messageexchange658bdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("messageexchange03d7doctype");
 
     /**
      * Gets the "messageExchange" element

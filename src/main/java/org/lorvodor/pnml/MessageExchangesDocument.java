@@ -10,7 +10,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface MessageExchangesDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("messageexchangesea3adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("messageexchanges8cc8doctype");
     
     /**
      * Gets the "messageExchanges" element

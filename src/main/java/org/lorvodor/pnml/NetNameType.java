@@ -10,7 +10,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface NetNameType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("netnametype4f23type");
+        TypeSystemHolder.typeSystem.resolveHandle("netnametype933ftype");
     
     
     /**

@@ -9,7 +9,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface NetToolspecificType extends ToolspecificType
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("nettoolspecifictypec484type");
+        TypeSystemHolder.typeSystem.resolveHandle("nettoolspecifictype163etype");
     
     /**
      * Gets the "bounds" element

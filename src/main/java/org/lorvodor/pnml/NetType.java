@@ -10,7 +10,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface NetType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("nettype21aetype");
+        TypeSystemHolder.typeSystem.resolveHandle("nettypeb0d4type");
     
     /**
      * Gets the "name" element
@@ -345,7 +345,7 @@ public interface NetType extends XmlObject
     public interface Name extends NetNameType
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("name3467elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("name777belemtype");
         
         /**
          * Gets the "text" element
@@ -387,7 +387,7 @@ public interface NetType extends XmlObject
     public interface Page extends PageType
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("page98e3elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("pagef17felemtype");
         
         
         /**

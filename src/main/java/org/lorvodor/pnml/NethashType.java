@@ -16,7 +16,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface NethashType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "nethashtype23e0type" );
+            TypeSystemHolder.typeSystem.resolveHandle( "nethashtype2962type" );
 
     /**
      * Gets the "id"

@@ -16,7 +16,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface NodeNameType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "nodenametype7bectype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "nodenametype45d6type" );
 
     /**
      * Gets the "text"

@@ -16,7 +16,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface NodeType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "nodetype1af7type" );
+            TypeSystemHolder.typeSystem.resolveHandle( "nodetype46ebtype" );
 
     /**
      * Gets the "name"

@@ -16,7 +16,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface OnEventDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "oneventc9badoctype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "onevent7d48doctype" );
 
     /**
      * Gets the "onEvent" element

@@ -16,7 +16,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface OnMessageDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "onmessagee6addoctype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "onmessage5775doctype" );
 
     /**
      * Gets the "onMessage" element

@@ -20,7 +20,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface OperatorType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("operatortype7595type");
+        TypeSystemHolder.typeSystem.resolveHandle("operatortype7f8dtype");
     
     /**
      * Gets the "id" attribute

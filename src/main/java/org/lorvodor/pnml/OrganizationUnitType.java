@@ -19,7 +19,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface OrganizationUnitType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("organizationunittype3302type");
+        TypeSystemHolder.typeSystem.resolveHandle("organizationunittype2f00type");
     
     /**
      * Gets the "name" attribute

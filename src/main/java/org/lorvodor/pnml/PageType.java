@@ -18,7 +18,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface PageType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pagetypef94atype");
+        TypeSystemHolder.typeSystem.resolveHandle("pagetype63b8type");
     
     /**
      * Gets array of all "net" elements

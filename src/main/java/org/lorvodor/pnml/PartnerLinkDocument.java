@@ -18,7 +18,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface PartnerLinkDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("partnerlinke573doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("partnerlink9aefdoctype");
     
     /**
      * Gets the "partnerLink" element

@@ -109,7 +109,7 @@ public interface PartnerLinksDocument extends org.apache.xmlbeans.XmlObject {
     }
 
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("partnerlinks6752doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("partnerlinksd8b0doctype");
 
     /**
      * Gets the "partnerLinks" element

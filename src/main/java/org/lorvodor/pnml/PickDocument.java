@@ -109,7 +109,7 @@ public interface PickDocument extends org.apache.xmlbeans.XmlObject {
     }
 
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pick5402doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("pick6e00doctype");
 
     /**
      * Gets the "pick" element

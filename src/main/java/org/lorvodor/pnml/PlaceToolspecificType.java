@@ -96,7 +96,7 @@ public interface PlaceToolspecificType extends ToolspecificType {
     }
 
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("placetoolspecifictypec19atype");
+            TypeSystemHolder.typeSystem.resolveHandle("placetoolspecifictypef968type");
 
     /**
      * Gets the "operator" element

@@ -13,7 +13,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  */
 public interface PlaceType extends NodeType {
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("placetype8fc4type");
+            TypeSystemHolder.typeSystem.resolveHandle("placetype82fetype");
 
     /**
      * Gets the "initialMarking" element
@@ -123,7 +123,7 @@ public interface PlaceType extends NodeType {
         }
 
         SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("initialmarking9ef7elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("initialmarking42ebelemtype");
 
         /**
          * Gets the value of this element as a string

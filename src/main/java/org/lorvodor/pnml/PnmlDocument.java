@@ -19,7 +19,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  * This is a complex type.
  */
 public interface PnmlDocument extends XmlObject {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pnml4886doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pnmlfafcdoctype");
 
     /**
      * Gets the "pnml" element

@@ -18,7 +18,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  * This is a complex type.
  */
 public interface PnmlType extends XmlObject {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pnmltype10fctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pnmltyped6c6type");
 
     /**
      * Gets array of all "net" elements

@@ -21,45 +21,45 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  */
 
 public interface PositionType extends XmlObject {
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("positiontype64f0type");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("positiontype8e52type");
 
   /**
-   * Gets the "x" element
+   * Gets the "x" attribute
    */
   BigDecimal getX();
 
   /**
-   * Gets (as xml) the "x" element
+   * Gets (as xml) the "x" attribute
    */
   XmlDecimal xgetX();
 
   /**
-   * Sets the "x" element
+   * Sets the "x" attribute
    */
   void setX(BigDecimal x);
 
   /**
-   * Sets (as xml) the "x" element
+   * Sets (as xml) the "x" attribute
    */
   void xsetX(XmlDecimal x);
 
   /**
-   * Gets the "y" element
+   * Gets the "y" attribute
    */
   BigDecimal getY();
 
   /**
-   * Gets (as xml) the "y" element
+   * Gets (as xml) the "y" attribute
    */
   XmlDecimal xgetY();
 
   /**
-   * Sets the "y" element
+   * Sets the "y" attribute
    */
   void setY(BigDecimal y);
 
   /**
-   * Sets (as xml) the "y" element
+   * Sets (as xml) the "y" attribute
    */
   void xsetY(XmlDecimal y);
 

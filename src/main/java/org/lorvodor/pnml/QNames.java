@@ -16,7 +16,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  * An XML QNames list type.
  */
 public interface QNames extends XmlAnySimpleType {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("qnames423ctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("qnames1d86type");
 
     java.util.List getListValue();
 

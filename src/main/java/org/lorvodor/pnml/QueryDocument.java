@@ -19,7 +19,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  * This is a complex type.
  */
 public interface QueryDocument extends XmlObject {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("query3f8ddoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("queryd295doctype");
 
     /**
      * Gets the "query" element

@@ -9,7 +9,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface ReceiveDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("receive71d2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("receivebe30doctype");
     
     /**
      * Gets the "receive" element

@@ -10,7 +10,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface ReferencePlaceType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("referenceplacetype897dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("referenceplacetype02a5type");
     
     /**
      * Gets array of all "graphics" elements

@@ -9,7 +9,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface RepeatEveryDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("repeateveryfc55doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("repeatevery80cddoctype");
     
     /**
      * Gets the "repeatEvery" element

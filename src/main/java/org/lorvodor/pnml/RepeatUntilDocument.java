@@ -9,7 +9,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface RepeatUntilDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("repeatuntil81b2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("repeatuntil2250doctype");
     
     /**
      * Gets the "repeatUntil" element

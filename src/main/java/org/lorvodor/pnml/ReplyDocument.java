@@ -18,7 +18,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface ReplyDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("reply7d2bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("reply4837doctype");
     
     /**
      * Gets the "reply" element

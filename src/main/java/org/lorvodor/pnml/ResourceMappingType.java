@@ -14,7 +14,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  */
 public interface ResourceMappingType extends XmlObject {
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("resourcemappingtype700btype");
+			.resolveHandle("resourcemappingtypee957type");
 
 	/**
 	 * Gets the "resourceID" attribute

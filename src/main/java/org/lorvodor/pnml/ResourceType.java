@@ -13,7 +13,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  */
 public interface ResourceType extends XmlObject {
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("resourcetypebdebtype");
+			.resolveHandle("resourcetype4f77type");
 
 	/**
 	 * Gets the "name" attribute

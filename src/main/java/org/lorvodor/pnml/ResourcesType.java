@@ -13,7 +13,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  */
 public interface ResourcesType extends org.apache.xmlbeans.XmlObject {
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("resourcestypecd66type");
+			.resolveHandle("resourcestypeca1ctype");
 
 	/**
 	 * Gets array of all "resource" elements

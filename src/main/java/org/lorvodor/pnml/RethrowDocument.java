@@ -10,7 +10,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface RethrowDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rethrow4e22doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rethrowbfe0doctype");
     
     /**
      * Gets the "rethrow" element

@@ -10,7 +10,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface RoleType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("roletype2c03type");
+        TypeSystemHolder.typeSystem.resolveHandle("roletype0a5ftype");
     
     /**
      * Gets the "name" attribute

@@ -10,7 +10,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface SimulationType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("simulationtype1d92type");
+        TypeSystemHolder.typeSystem.resolveHandle("simulationtype7a70type");
     
     /**
      * Gets the "simulationname" element

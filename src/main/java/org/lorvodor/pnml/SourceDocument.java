@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface SourceDocument extends XmlObject {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("source1b08doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("source013adoctype");
 
     TSource getSource();
 

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface SourcesDocument extends XmlObject {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sourcese45ddoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sources3bc5doctype");
 
     TSources getSources();
 

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface StartCounterValueDocument extends XmlObject {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("startcountervalue3c9edoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("startcountervalue6fe4doctype");
 
     TExpression getStartCounterValue();
 

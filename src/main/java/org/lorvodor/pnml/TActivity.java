@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TActivity extends TExtensibleElements {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tactivityd0c2type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tactivityb940type");
 
     TTargets getTargets();
 

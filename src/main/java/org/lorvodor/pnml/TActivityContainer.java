@@ -13,7 +13,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TActivityContainer extends org.lorvodor.pnml.TExtensibleElements 
 {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tactivitycontainer6635type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tactivitycontainer4aedtype");
     
     org.lorvodor.pnml.TAssign getAssign();
     

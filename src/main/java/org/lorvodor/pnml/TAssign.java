@@ -13,7 +13,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TAssign extends org.lorvodor.pnml.TActivity 
 {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tassignd822type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tassignf5e0type");
     
     org.lorvodor.pnml.TCopy[] getCopyArray();
     

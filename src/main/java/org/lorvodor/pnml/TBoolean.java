@@ -14,7 +14,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TBoolean extends org.apache.xmlbeans.XmlString 
 {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tboolean1b3ftype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tboolean01a3type");
     
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

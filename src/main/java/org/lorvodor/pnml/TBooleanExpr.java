@@ -13,7 +13,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TBooleanExpr extends org.lorvodor.pnml.TExpression 
 {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tbooleanexpre577type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tbooleanexprcdf8type");
     
     public static final class Factory
     {

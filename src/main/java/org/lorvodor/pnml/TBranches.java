@@ -29,7 +29,7 @@ public interface TBranches extends TExpression
      * and final, so the explicit modifiers change nothing.
      */
     public final static SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tbranchesf7e1type");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tbranches49c1type");
 
     /**
      * Returns the attribute as a TBoolean.Enum constant; xgetSuccessfulBranchesOnly returns the

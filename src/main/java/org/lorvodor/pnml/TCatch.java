@@ -31,7 +31,7 @@ public interface TCatch extends TActivityContainer
      * Factory call triggers this lookup if nothing else has.
      */
     public final static SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tcatch870ctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tcatche6b6type");
 
     /**
      * Gets the "faultName" attribute

@@ -27,7 +27,7 @@ public interface TCompensate extends TActivity
      * only member TCompensate adds, and every Factory call below depends on it.
      */
     public final static SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tcompensateb45atype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tcompensate0ea8type");
 
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface TCompensateScope extends TActivity
      * shared by every Factory method below.
      */
     public final static SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tcompensatescope9c6atype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tcompensatescope6c98type");
 
     /**
      * Gets the "target" attribute

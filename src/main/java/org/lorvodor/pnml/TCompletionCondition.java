@@ -27,7 +27,7 @@ public interface TCompletionCondition extends TExtensibleElements
      * every Factory method reads it.
      */
     public final static SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tcompletionconditionb168type");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tcompletioncondition4edatype");
 
     /**
      * Gets the "branches" element

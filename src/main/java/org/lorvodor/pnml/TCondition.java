@@ -138,6 +138,6 @@ public interface TCondition extends org.lorvodor.pnml.TExpression
      * value to tell the loader which type to build or parse into.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tcondition9f2ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("tcondition5a96type");
     
 }

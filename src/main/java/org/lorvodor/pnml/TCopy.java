@@ -140,7 +140,7 @@ public interface TCopy extends org.lorvodor.pnml.TExtensibleElements
      * TCopy.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tcopy6e1ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("tcopye5a6type");
     
     /**
      * Gets the "from" element

@@ -137,7 +137,7 @@ public interface TCorrelation extends org.lorvodor.pnml.TExtensibleElements
      * every Factory call passes it to the loader as the target type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tcorrelation5525type");
+        TypeSystemHolder.typeSystem.resolveHandle("tcorrelationb5fdtype");
     
     /**
      * Gets the "set" value

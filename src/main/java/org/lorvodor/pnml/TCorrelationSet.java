@@ -139,7 +139,7 @@ public interface TCorrelationSet extends org.lorvodor.pnml.TExtensibleElements
      * the loader so the result is built as a TCorrelationSet.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tcorrelationset3871type");
+        TypeSystemHolder.typeSystem.resolveHandle("tcorrelationset7f31type");
     
     /**
      * Gets the "properties" value

@@ -139,7 +139,7 @@ public interface TCorrelationSets extends org.lorvodor.pnml.TExtensibleElements
      * tell the loader to produce a TCorrelationSets.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tcorrelationsets7414type");
+        TypeSystemHolder.typeSystem.resolveHandle("tcorrelationsets7caetype");
     
     /**
      * Gets array of all "correlationSet" elements

@@ -17,7 +17,7 @@ public interface TDocumentation extends XmlObject {
      * Every Factory method below passes this constant to the loader, which is how the loader knows
      * which schema type to build or parse against.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tdocumentation3a2dtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tdocumentation53f5type");
 
     /**
      * Returns the source as a plain string. XmlBeans returns null here when the value is not set,

@@ -14,7 +14,7 @@ public interface TDurationExpr extends org.lorvodor.pnml.TExpression {
      * distinguishes it. Objects that the loader builds from it report this type through
      * schemaType().
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tdurationexpr0fd9type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tdurationexpre7datype");
 
     /**
      * Works like the factories of the other types. The static methods differ only in their input

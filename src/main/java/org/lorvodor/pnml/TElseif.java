@@ -15,7 +15,7 @@ public interface TElseif extends TExtensibleElements {
      * Resolved once, when the interface is initialized. Every Factory call passes it to the
      * loader, which is what makes the returned object a TElseif.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("telseif161btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("telseifc947type");
 
     /**
      * There is no isSetCondition or unsetCondition, so the condition cannot be removed through

@@ -15,7 +15,7 @@ public interface TEmpty extends TActivity {
      * tell it from other activities at run time. schemaType() on an instance made by the Factory
      * reports it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("temptyba3atype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("temptybcc8type");
 
     /**
      * Holds no state. Each call looks up the context type loader afresh, so the thread's context

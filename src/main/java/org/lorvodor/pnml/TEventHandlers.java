@@ -92,7 +92,7 @@ public interface TEventHandlers extends TExtensibleElements {
         private Factory() { } // No instance of this class allowed
     }
 
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("teventhandlers6ea4type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("teventhandlersb81etype");
 
     /**
      * Gets array of all "onEvent" elements

@@ -92,5 +92,5 @@ public interface TExit extends TActivity {
         private Factory() { } // No instance of this class allowed
     }
 
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("texitbd53type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("texit370ftype");
 }

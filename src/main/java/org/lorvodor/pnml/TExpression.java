@@ -93,7 +93,7 @@ public interface TExpression extends XmlObject {
         private Factory() { } // No instance of this class allowed
     }
 
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("texpression4cd9type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("texpression31c9type");
 
     /**
      * Gets the "expressionLanguage" attribute

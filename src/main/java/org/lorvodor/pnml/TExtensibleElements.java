@@ -93,7 +93,7 @@ public interface TExtensibleElements extends XmlObject {
         private Factory() { } // No instance of this class allowed
     }
 
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("textensibleelements421ftype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("textensibleelementseec3type");
 
     /**
      * Gets array of all "documentation" elements

@@ -92,7 +92,7 @@ public interface TExtension extends TExtensibleElements {
         private Factory() { } // No instance of this class allowed
     }
 
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("textension4388type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("textension08batype");
 
     /**
      * Gets the "namespace" attribute

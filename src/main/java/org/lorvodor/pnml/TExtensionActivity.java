@@ -18,14 +18,14 @@ import org.w3c.dom.Node;
 import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 /**
- * An XML schema-type(textensionactivitydc79type).
+ * An XML schema-type(textensionactivityfe29type).
  */
 public interface TExtensionActivity
     extends XmlObject
 {
     SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle("textensionactivitydc79type");
+            .resolveHandle("textensionactivityfe29type");
 
     
     /**

@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 /**
- * An XML schema-type(textensionassignoperation2198type).
+ * An XML schema-type(textensionassignoperationb0aatype).
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public interface TExtensionAssignOperation
 {
     SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle("textensionassignoperation2198type");
+            .resolveHandle("textensionassignoperationb0aatype");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 /**
- * An XML schema-type(textensionscbddtype).
+ * An XML schema-type(textensions2445type).
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public interface TExtensions
 {
     SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle("textensionscbddtype");
+            .resolveHandle("textensions2445type");
 
     /**
      * An XML schema-element(extension).

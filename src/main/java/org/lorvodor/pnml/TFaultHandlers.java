@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 /**
- * An XML schema-type(tfaulthandlersae1ctype).
+ * An XML schema-type(tfaulthandlersa5a6type).
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public interface TFaultHandlers
 {
     SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle("tfaulthandlersae1ctype");
+            .resolveHandle("tfaulthandlersa5a6type");
 
     /**
      * An XML schema-element(catch).

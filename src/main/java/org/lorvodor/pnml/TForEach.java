@@ -7,7 +7,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TForEach extends TActivity
 {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tforeacha4bdtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tforeach1f65type");
 
     public org.lorvodor.pnml.TExpression getStartCounterValue();
 

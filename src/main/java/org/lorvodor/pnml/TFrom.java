@@ -8,7 +8,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TFrom extends XmlObject
 {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tfromf547type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tfrom8a9btype");
 
     public org.lorvodor.pnml.TDocumentation[] getDocumentationArray();
 

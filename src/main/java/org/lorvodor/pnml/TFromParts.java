@@ -4,7 +4,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TFromParts extends TExtensibleElements
 {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tfrompartse191type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tfrompartsc211type");
     
     org.lorvodor.pnml.TFromPart[] getFromPartArray();
     

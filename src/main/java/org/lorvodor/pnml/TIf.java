@@ -4,7 +4,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TIf extends org.lorvodor.pnml.TActivity
 {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tifbcb4type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tiff00etype");
     
     org.lorvodor.pnml.TBooleanExpr getCondition();
     

@@ -18,7 +18,7 @@ public interface TInvoke extends org.lorvodor.pnml.TActivity {
      * or checks documents against this one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tinvoke7179type");
+            TypeSystemHolder.typeSystem.resolveHandle("tinvoke4929type");
 
     /**
      * Correlations is optional, so check isSetCorrelations before relying on getCorrelations;

@@ -16,7 +16,7 @@ public interface TLink extends org.lorvodor.pnml.TExtensibleElements {
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tlinkb2f7type");
+            TypeSystemHolder.typeSystem.resolveHandle("tlinkaeebtype");
 
     /**
      * name has get and set only, with no isSet or unset, so a link's name can be replaced but not

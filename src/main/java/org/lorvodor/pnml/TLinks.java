@@ -15,7 +15,7 @@ public interface TLinks extends org.lorvodor.pnml.TExtensibleElements {
      * every Factory method passes it to the context type loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tlinks4a4etype");
+            TypeSystemHolder.typeSystem.resolveHandle("tlinks4434type");
 
     /**
      * Returns every link in document order; its length equals sizeOfLinkArray().

@@ -15,7 +15,7 @@ public interface TLiteral extends org.apache.xmlbeans.XmlObject {
      * handle string. Every Factory method passes it, so the loader produces objects of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tliterale7d8type");
+            TypeSystemHolder.typeSystem.resolveHandle("tliteral426atype");
 
     /**
      * All creation goes through XmlBeans.getContextTypeLoader(), which finds types through the

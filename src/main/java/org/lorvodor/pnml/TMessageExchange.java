@@ -26,7 +26,7 @@ public interface TMessageExchange extends TExtensibleElements
      * because every Factory method below passes this constant to the loader and casts the result
      * to TMessageExchange.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmessageexchangee8ddtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmessageexchangee745type");
     
     /**
      * Gets the "name" attribute

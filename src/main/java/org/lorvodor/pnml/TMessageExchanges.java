@@ -28,7 +28,7 @@ public interface TMessageExchanges extends TExtensibleElements
      * edited. It is a different key from the one TMessageExchange uses, which keeps the list type
      * and the entry type apart.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmessageexchangesd128type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tmessageexchanges171atype");
     
     /**
      * Gets array of all "messageExchange" elements

@@ -27,7 +27,7 @@ public interface TOnAlarmEvent extends TExtensibleElements
      * type system. All Factory methods pass it on and cast to TOnAlarmEvent, so it has to stay
      * exactly as it is.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tonalarmevent6e29type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tonalarmeventce79type");
     
     /**
      * Gets the "for" element

@@ -29,7 +29,7 @@ public interface TOnAlarmPick extends TExtensibleElements
      * initialized. All Factory methods depend on it and cast their result to TOnAlarmPick, so it
      * must stay unchanged and must not be swapped for another type's handle.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tonalarmpick1f94type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tonalarmpick212etype");
     
     /**
      * Gets the "for" element

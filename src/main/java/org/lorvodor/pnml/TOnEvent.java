@@ -7,7 +7,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TOnEvent extends org.lorvodor.pnml.TOnMsgCommon {
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("toneventbf0ctype");
+			.resolveHandle("toneventaeb6type");
 
 	public org.lorvodor.pnml.TScope getScope();
 

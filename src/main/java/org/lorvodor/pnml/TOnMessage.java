@@ -7,7 +7,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TOnMessage extends org.lorvodor.pnml.TOnMsgCommon {
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("tonmessagecf7ftype");
+			.resolveHandle("tonmessagee563type");
 
 	public org.lorvodor.pnml.TAssign getAssign();
 

@@ -8,7 +8,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TOnMsgCommon extends TExtensibleElements
 {
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tonmsgcommon999atype");
+        TypeSystemHolder.typeSystem.resolveHandle("tonmsgcommon2168type");
     
     public org.lorvodor.pnml.TCorrelations getCorrelations();
     public boolean isSetCorrelations();

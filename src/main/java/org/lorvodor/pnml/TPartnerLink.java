@@ -22,7 +22,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TPartnerLink extends org.lorvodor.pnml.TExtensibleElements
 {
-    public static final SchemaType type = TypeSystemHolder.typeSystem.resolveHandle("tpartnerlinke1c5type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tpartnerlink655dtype");
 
     public String getName();
 

@@ -18,7 +18,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TPartnerLinks extends org.lorvodor.pnml.TExtensibleElements
 {
-    public static final SchemaType type = TypeSystemHolder.typeSystem.resolveHandle("tpartnerlinksf540type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tpartnerlinks5c02type");
 
     public org.lorvodor.pnml.TPartnerLink[] getPartnerLinkArray();
 

@@ -20,7 +20,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TPattern extends XmlString
 {
-    public static final SchemaType type = TypeSystemHolder.typeSystem.resolveHandle("tpatternded7type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tpattern770btype");
 
     public StringEnumAbstractBase enumValue();
 

@@ -18,7 +18,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TPick extends org.lorvodor.pnml.TActivity
 {
-    public static final SchemaType type = TypeSystemHolder.typeSystem.resolveHandle("tpickaff0type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tpick6352type");
 
     public org.lorvodor.pnml.TOnMessage[] getOnMessageArray();
 

@@ -10,7 +10,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TProcess extends org.lorvodor.pnml.TExtensibleElements
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tprocessb218type");
+        TypeSystemHolder.typeSystem.resolveHandle("tprocess502atype");
     
     /**
      * Gets the "extensions" element

@@ -10,7 +10,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TQuery extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tquery615ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("tquery8783type");
     
     /**
      * Gets the "queryLanguage" attribute

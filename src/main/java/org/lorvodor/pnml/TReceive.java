@@ -9,7 +9,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
  */
 public interface TReceive extends TActivity {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("treceive6724type");
+			.resolveHandle("treceiveef9etype");
 
 	/**
 	 * Gets the "correlations" element

@@ -7,7 +7,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TRepeatUntil extends TActivity
 {
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("trepeatuntil7e04type");
+        TypeSystemHolder.typeSystem.resolveHandle("trepeatuntilecbetype");
     
     /**
      * Gets the "assign" element

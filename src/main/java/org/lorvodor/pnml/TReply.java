@@ -7,7 +7,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TReply extends TActivity
 {
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("treply9efdtype");
+        TypeSystemHolder.typeSystem.resolveHandle("treplyfd25type");
     
     /**
      * Gets the "correlations" element

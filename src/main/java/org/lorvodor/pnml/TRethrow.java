@@ -7,7 +7,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TRethrow extends TActivity
 {
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("trethrow4374type");
+        TypeSystemHolder.typeSystem.resolveHandle("trethrowf14etype");
     
     public static final class Factory
     {

@@ -8,7 +8,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TRoles extends XmlString
 {
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("trolesa2catype");
+        TypeSystemHolder.typeSystem.resolveHandle("troles4a38type");
     
     static final Enum MY_ROLE = Enum.forString("myRole");
     static final Enum PARTNER_ROLE = Enum.forString("partnerRole");

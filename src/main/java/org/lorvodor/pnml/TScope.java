@@ -16,7 +16,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TScope extends TActivity
 {
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tscopef253type");
+        TypeSystemHolder.typeSystem.resolveHandle("tscopee20ftype");
     
     /**
      * Gets the "partnerLinks" element

@@ -16,7 +16,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TSequence extends TActivity
 {
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tsequence11d0type");
+        TypeSystemHolder.typeSystem.resolveHandle("tsequence3572type");
     
     /**
      * Gets array of all "assign" elements

@@ -17,7 +17,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TSource extends org.lorvodor.pnml.TExtensibleElements
 {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-        "tsource3376type");
+        "tsourceea0ctype");
     
     /**
      * Gets the "transitionCondition" element

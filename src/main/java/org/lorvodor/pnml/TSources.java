@@ -17,7 +17,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TSources extends org.lorvodor.pnml.TExtensibleElements
 {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-        "tsourcesd9aftype");
+        "tsources6d33type");
     
     /**
      * Gets array of all "source" elements

@@ -17,7 +17,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TTarget extends org.lorvodor.pnml.TExtensibleElements
 {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-        "ttarget4f40type");
+        "ttargetc202type");
     
     /**
      * Gets the "linkName" attribute

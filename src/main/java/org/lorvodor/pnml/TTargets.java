@@ -17,7 +17,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TTargets extends org.lorvodor.pnml.TExtensibleElements
 {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-        "ttargets3725type");
+        "ttargets93fdtype");
     
     /**
      * Gets the "joinCondition" element

@@ -17,7 +17,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TThrow extends org.lorvodor.pnml.TActivity
 {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-        "tthrow1381type");
+        "tthrow0a21type");
     
     /**
      * Gets the "faultName" attribute

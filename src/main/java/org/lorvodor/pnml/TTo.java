@@ -18,7 +18,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TTo extends XmlObject
 {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "tto1396type");
+            "tto95ectype");
 
     TDocumentation[] getDocumentationArray();
 

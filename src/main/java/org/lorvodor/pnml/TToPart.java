@@ -13,7 +13,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TToPart extends TExtensibleElements
 {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "ttopart0623type");
+            "ttopart7c3ftype");
 
     String getPart();
 

@@ -12,7 +12,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TToParts extends TExtensibleElements
 {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "ttoparts5ca2type");
+            "ttoparts2160type");
 
     TToPart[] getToPartArray();
 

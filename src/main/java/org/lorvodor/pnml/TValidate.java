@@ -13,7 +13,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TValidate extends TActivity
 {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "tvalidatefbdbtype");
+            "tvalidate0b87type");
 
     List getVariables();
 

@@ -15,7 +15,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TVariable extends TExtensibleElements
 {
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "tvariable89b5type");
+            "tvariable776dtype");
 
     TFrom getFrom();
 

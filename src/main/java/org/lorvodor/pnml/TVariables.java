@@ -15,7 +15,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TVariables extends TExtensibleElements {
 
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("tvariables4b50type");
+			.resolveHandle("tvariables8bf2type");
 
 	/**
 	 * Gets array of all "variable" elements

@@ -15,7 +15,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TWait extends TActivity {
 
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("twait4c1ctype");
+			.resolveHandle("twait47a6type");
 
 	/**
 	 * Gets the "for" element

@@ -15,7 +15,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TWhile extends TActivity {
 
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("twhile6fd6type");
+			.resolveHandle("twhiled1actype");
 
 	/**
 	 * Gets the "condition" element

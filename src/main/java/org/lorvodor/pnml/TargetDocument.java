@@ -14,7 +14,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TargetDocument extends XmlObject {
 
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("target36d2doctype");
+			.resolveHandle("targetd930doctype");
 
 	/**
 	 * Gets the "target" element

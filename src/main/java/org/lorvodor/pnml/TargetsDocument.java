@@ -24,7 +24,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TargetsDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("targets41d3doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("targets628fdoctype");
 
     /**
      * Gets the "targets" element

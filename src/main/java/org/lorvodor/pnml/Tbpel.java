@@ -23,7 +23,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface Tbpel extends XmlObject
 {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tbpel583ctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tbpel4786type");
 
     /**
      * Gets the "process" element

@@ -24,7 +24,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface TerminationHandlerDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("terminationhandler1d9ddoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("terminationhandler7a85doctype");
 
     /**
      * Gets the "terminationHandler" element

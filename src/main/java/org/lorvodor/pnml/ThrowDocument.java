@@ -24,7 +24,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface ThrowDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("throwf1afdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("throw5533doctype");
 
     /**
      * Gets the "throw" element

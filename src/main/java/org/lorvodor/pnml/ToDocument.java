@@ -24,7 +24,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface ToDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("to9428doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("to741adoctype");
 
     /**
      * Gets the "to" element

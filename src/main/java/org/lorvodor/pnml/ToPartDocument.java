@@ -14,7 +14,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface ToPartDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("topartedb5doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("topart936ddoctype");
     
     /**
      * Gets the "toPart" element

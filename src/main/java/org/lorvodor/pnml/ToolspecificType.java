@@ -21,7 +21,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface ToolspecificType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("toolspecifictype222ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("toolspecifictype54b3type");
     
     /**
      * Gets the "tool" attribute

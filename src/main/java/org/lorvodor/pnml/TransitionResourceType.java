@@ -5,7 +5,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TransitionResourceType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("transitionresourcetype4296type");
+            TypeSystemHolder.typeSystem.resolveHandle("transitionresourcetype06ectype");
 
     GraphicsSimpleType getGraphics();
 

@@ -5,7 +5,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TransitionToolspecificType extends org.lorvodor.pnml.ToolspecificType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("transitiontoolspecifictype595atype");
+            TypeSystemHolder.typeSystem.resolveHandle("transitiontoolspecifictype49a8type");
 
     Trigger getTrigger();
     boolean isSetTrigger();
@@ -64,7 +64,7 @@ public interface TransitionToolspecificType extends org.lorvodor.pnml.Toolspecif
     interface Trigger extends org.lorvodor.pnml.TriggerType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("triggera57eelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("triggerdb04elemtype");
 
         final class Factory {
             public static org.lorvodor.pnml.TransitionToolspecificType.Trigger newInstance()
@@ -86,7 +86,7 @@ public interface TransitionToolspecificType extends org.lorvodor.pnml.Toolspecif
     interface TransitionResource extends org.lorvodor.pnml.TransitionResourceType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("transitionresourcee9f9elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("transitionresource00a9elemtype");
 
         final class Factory {
             public static org.lorvodor.pnml.TransitionToolspecificType.TransitionResource newInstance()

@@ -5,7 +5,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TransitionType extends org.lorvodor.pnml.NodeType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("transitiontypec784type");
+            TypeSystemHolder.typeSystem.resolveHandle("transitiontype333etype");
 
     org.lorvodor.pnml.TransitionToolspecificType[] getToolspecificArray();
 

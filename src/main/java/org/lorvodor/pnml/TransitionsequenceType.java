@@ -5,7 +5,7 @@ import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 public interface TransitionsequenceType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("transitionsequencetypeac23type");
+            TypeSystemHolder.typeSystem.resolveHandle("transitionsequencetype163ftype");
 
     org.lorvodor.pnml.FiredtransitionType[] getFiredtransitionArray();
 

@@ -14,7 +14,7 @@ import org.w3c.dom.Node;
 import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
 
 public interface WaitDocument extends XmlObject {
-    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("waitf02edoctype");
+    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("wait5254doctype");
 
     TWait getWait();
 

@@ -1,0 +1,130 @@
+package org.lorvodor.pnml;
+
+import schema.system.s20DDCF8CE3CB811200FD7CCFABC97A58.TypeSystemHolder;
+
+/**
+ * An XML tCorrelationsWithPattern(@pnml.lorvodor.org).
+ *
+ * This is a complex type.
+ */
+public interface TCorrelationsWithPattern extends org.lorvodor.pnml.TExtensibleElements
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("tcorrelationswithpatternb534type");
+    
+    /**
+     * Gets array of all "correlation" elements
+     */
+    org.lorvodor.pnml.TCorrelationWithPattern[] getCorrelationArray();
+    
+    /**
+     * Gets ith "correlation" element
+     */
+    org.lorvodor.pnml.TCorrelationWithPattern getCorrelationArray(int i);
+    
+    /**
+     * Returns number of "correlation" element
+     */
+    int sizeOfCorrelationArray();
+    
+    /**
+     * Sets array of all "correlation" element
+     */
+    void setCorrelationArray(org.lorvodor.pnml.TCorrelationWithPattern[] correlationArray);
+    
+    /**
+     * Sets ith "correlation" element
+     */
+    void setCorrelationArray(int i, org.lorvodor.pnml.TCorrelationWithPattern correlation);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "correlation" element
+     */
+    org.lorvodor.pnml.TCorrelationWithPattern insertNewCorrelation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "correlation" element
+     */
+    org.lorvodor.pnml.TCorrelationWithPattern addNewCorrelation();
+    
+    /**
+     * Removes the ith "correlation" element
+     */
+    void removeCorrelation(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.lorvodor.pnml.TCorrelationsWithPattern newInstance() {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.lorvodor.pnml.TCorrelationsWithPattern newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
