@@ -350,4 +350,29 @@ public class PnmlJobsTest
         assertEquals(new BigDecimal("2"), line.getWidth());
         assertEquals("dash", line.getStyle());
     }
+    @Test
+    public void rejectsANetThatLacksARequiredItem() throws Exception
+    {
+        String net = new String(Files.readAllBytes(netFile().toPath()), StandardCharsets.UTF_8);
+        String[][] faults = {
+            { "<place id=\"p2\">", "<place>", "Expected attribute: id" },
+            { "<arc id=\"a1\" source=\"p1\" target=\"t1\">", "<arc id=\"a1\" target=\"t1\">", "Expected attribute: source" },
+            { "<position x=\"80\" y=\"20\"/>", "<position x=\"80\"/>", "Expected attribute: y" },
+            { "<name><text>work</text></name>", "", "Expected element 'name@pnml.lorvodor.org'" },
+        };
+        for (String[] fault : faults)
+        {
+            PnmlDocument doc = PnmlDocument.Factory.parse(net.replace(fault[0], fault[1]));
+            assertFalse(fault[2], doc.validate());
+            assertTrue(errors(doc).toString(), errors(doc).toString().contains(fault[2]));
+        }
+    }
+
+    @Test
+    public void rejectsAnIdThatIsUsedTwice() throws Exception
+    {
+        PnmlDocument doc = PnmlDocument.Factory.parse(netFile());
+        doc.getPnml().getNetArray(0).getTransitionArray(0).setId("p2");
+        assertTrue(errors(doc).toString(), errors(doc).toString().contains("Duplicate ID value 'p2'"));
+    }
 }
