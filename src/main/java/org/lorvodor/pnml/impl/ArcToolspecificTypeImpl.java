@@ -333,7 +333,17 @@ public class ArcToolspecificTypeImpl extends org.lorvodor.pnml.impl.Toolspecific
      */
     public void setDisplayProbabilityPosition(org.lorvodor.pnml.PositionType displayProbabilityPosition)
     {
-        generatedSetterHelperImpl(displayProbabilityPosition, DISPLAYPROBABILITYPOSITION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.PositionType target = null;
+            target = (org.lorvodor.pnml.PositionType)get_store().find_element_user(DISPLAYPROBABILITYPOSITION$6, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.PositionType)get_store().add_element_user(DISPLAYPROBABILITYPOSITION$6);
+            }
+            target.set(displayProbabilityPosition);
+        }
     }
     
     /**

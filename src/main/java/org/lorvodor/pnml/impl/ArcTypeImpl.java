@@ -61,7 +61,17 @@ public class ArcTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
      */
     public void setInscription(org.lorvodor.pnml.ArcNameType inscription)
     {
-        generatedSetterHelperImpl(inscription, INSCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.ArcNameType target = null;
+            target = (org.lorvodor.pnml.ArcNameType)get_store().find_element_user(INSCRIPTION$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.ArcNameType)get_store().add_element_user(INSCRIPTION$0);
+            }
+            target.set(inscription);
+        }
     }
     
     /**
@@ -125,7 +135,17 @@ public class ArcTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
      */
     public void setGraphics(org.lorvodor.pnml.GraphicsArcType graphics)
     {
-        generatedSetterHelperImpl(graphics, GRAPHICS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.GraphicsArcType target = null;
+            target = (org.lorvodor.pnml.GraphicsArcType)get_store().find_element_user(GRAPHICS$2, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.GraphicsArcType)get_store().add_element_user(GRAPHICS$2);
+            }
+            target.set(graphics);
+        }
     }
     
     /**
@@ -201,12 +221,15 @@ public class ArcTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     }
     
     /**
-     * Sets array of all "toolspecific" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "toolspecific" element
      */
     public void setToolspecificArray(org.lorvodor.pnml.ArcToolspecificType[] toolspecificArray)
     {
-        check_orphaned();
-        arraySetterHelper(toolspecificArray, TOOLSPECIFIC$4);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(toolspecificArray, TOOLSPECIFIC$4);
+        }
     }
     
     /**
@@ -214,7 +237,17 @@ public class ArcTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
      */
     public void setToolspecificArray(int i, org.lorvodor.pnml.ArcToolspecificType toolspecific)
     {
-        generatedSetterHelperImpl(toolspecific, TOOLSPECIFIC$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.ArcToolspecificType target = null;
+            target = (org.lorvodor.pnml.ArcToolspecificType)get_store().find_element_user(TOOLSPECIFIC$4, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(toolspecific);
+        }
     }
     
     /**

@@ -39,7 +39,17 @@ public class AssignDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      */
     public void setAssign(org.lorvodor.pnml.TAssign assign)
     {
-        generatedSetterHelperImpl(assign, ASSIGN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TAssign target = null;
+            target = (org.lorvodor.pnml.TAssign)get_store().find_element_user(ASSIGN$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TAssign)get_store().add_element_user(ASSIGN$0);
+            }
+            target.set(assign);
+        }
     }
     
     /**

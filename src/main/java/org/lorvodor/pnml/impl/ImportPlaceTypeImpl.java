@@ -73,12 +73,15 @@ public class ImportPlaceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     /**
-     * Sets array of all "graphics" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "graphics" element
      */
     public void setGraphicsArray(org.lorvodor.pnml.GraphicsNodeType[] graphicsArray)
     {
-        check_orphaned();
-        arraySetterHelper(graphicsArray, GRAPHICS$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(graphicsArray, GRAPHICS$0);
+        }
     }
     
     /**
@@ -86,7 +89,17 @@ public class ImportPlaceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setGraphicsArray(int i, org.lorvodor.pnml.GraphicsNodeType graphics)
     {
-        generatedSetterHelperImpl(graphics, GRAPHICS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.GraphicsNodeType target = null;
+            target = (org.lorvodor.pnml.GraphicsNodeType)get_store().find_element_user(GRAPHICS$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(graphics);
+        }
     }
     
     /**
@@ -176,12 +189,15 @@ public class ImportPlaceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     /**
-     * Sets array of all "toolspecific" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "toolspecific" element
      */
     public void setToolspecificArray(org.lorvodor.pnml.ToolspecificType[] toolspecificArray)
     {
-        check_orphaned();
-        arraySetterHelper(toolspecificArray, TOOLSPECIFIC$2);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(toolspecificArray, TOOLSPECIFIC$2);
+        }
     }
     
     /**
@@ -189,7 +205,17 @@ public class ImportPlaceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setToolspecificArray(int i, org.lorvodor.pnml.ToolspecificType toolspecific)
     {
-        generatedSetterHelperImpl(toolspecific, TOOLSPECIFIC$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.ToolspecificType target = null;
+            target = (org.lorvodor.pnml.ToolspecificType)get_store().find_element_user(TOOLSPECIFIC$2, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(toolspecific);
+        }
     }
     
     /**

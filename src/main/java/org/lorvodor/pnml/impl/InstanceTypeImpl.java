@@ -67,12 +67,15 @@ public class InstanceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Sets array of all "importPlace" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "importPlace" element
      */
     public void setImportPlaceArray(org.lorvodor.pnml.ImportPlaceType[] importPlaceArray)
     {
-        check_orphaned();
-        arraySetterHelper(importPlaceArray, IMPORTPLACE$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(importPlaceArray, IMPORTPLACE$0);
+        }
     }
     
     /**
@@ -80,7 +83,17 @@ public class InstanceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setImportPlaceArray(int i, org.lorvodor.pnml.ImportPlaceType importPlace)
     {
-        generatedSetterHelperImpl(importPlace, IMPORTPLACE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.ImportPlaceType target = null;
+            target = (org.lorvodor.pnml.ImportPlaceType)get_store().find_element_user(IMPORTPLACE$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(importPlace);
+        }
     }
     
     /**

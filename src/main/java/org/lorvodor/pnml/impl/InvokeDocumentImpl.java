@@ -39,7 +39,17 @@ public class InvokeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      */
     public void setInvoke(org.lorvodor.pnml.TInvoke invoke)
     {
-        generatedSetterHelperImpl(invoke, INVOKE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TInvoke target = null;
+            target = (org.lorvodor.pnml.TInvoke)get_store().find_element_user(INVOKE$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TInvoke)get_store().add_element_user(INVOKE$0);
+            }
+            target.set(invoke);
+        }
     }
     
     /**

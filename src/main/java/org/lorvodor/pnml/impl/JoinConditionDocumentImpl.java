@@ -39,7 +39,17 @@ public class JoinConditionDocumentImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setJoinCondition(org.lorvodor.pnml.TCondition joinCondition)
     {
-        generatedSetterHelperImpl(joinCondition, JOINCONDITION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TCondition target = null;
+            target = (org.lorvodor.pnml.TCondition)get_store().find_element_user(JOINCONDITION$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TCondition)get_store().add_element_user(JOINCONDITION$0);
+            }
+            target.set(joinCondition);
+        }
     }
     
     /**

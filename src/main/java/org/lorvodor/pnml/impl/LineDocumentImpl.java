@@ -39,7 +39,17 @@ public class LineDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setLine(org.lorvodor.pnml.LineDocument.Line line)
     {
-        generatedSetterHelperImpl(line, LINE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.LineDocument.Line target = null;
+            target = (org.lorvodor.pnml.LineDocument.Line)get_store().find_element_user(LINE$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.LineDocument.Line)get_store().add_element_user(LINE$0);
+            }
+            target.set(line);
+        }
     }
     
     /**

@@ -39,7 +39,17 @@ public class LinkDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setLink(org.lorvodor.pnml.TLink link)
     {
-        generatedSetterHelperImpl(link, LINK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TLink target = null;
+            target = (org.lorvodor.pnml.TLink)get_store().find_element_user(LINK$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TLink)get_store().add_element_user(LINK$0);
+            }
+            target.set(link);
+        }
     }
     
     /**

@@ -39,7 +39,17 @@ public class LinksDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setLinks(org.lorvodor.pnml.TLinks links)
     {
-        generatedSetterHelperImpl(links, LINKS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TLinks target = null;
+            target = (org.lorvodor.pnml.TLinks)get_store().find_element_user(LINKS$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TLinks)get_store().add_element_user(LINKS$0);
+            }
+            target.set(links);
+        }
     }
     
     /**

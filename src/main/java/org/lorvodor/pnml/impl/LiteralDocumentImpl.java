@@ -39,7 +39,17 @@ public class LiteralDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setLiteral(org.lorvodor.pnml.TLiteral literal)
     {
-        generatedSetterHelperImpl(literal, LITERAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TLiteral target = null;
+            target = (org.lorvodor.pnml.TLiteral)get_store().find_element_user(LITERAL$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TLiteral)get_store().add_element_user(LITERAL$0);
+            }
+            target.set(literal);
+        }
     }
     
     /**

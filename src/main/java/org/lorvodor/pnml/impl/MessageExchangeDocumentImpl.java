@@ -39,7 +39,17 @@ public class MessageExchangeDocumentImpl extends org.apache.xmlbeans.impl.values
      */
     public void setMessageExchange(org.lorvodor.pnml.TMessageExchange messageExchange)
     {
-        generatedSetterHelperImpl(messageExchange, MESSAGEEXCHANGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TMessageExchange target = null;
+            target = (org.lorvodor.pnml.TMessageExchange)get_store().find_element_user(MESSAGEEXCHANGE$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TMessageExchange)get_store().add_element_user(MESSAGEEXCHANGE$0);
+            }
+            target.set(messageExchange);
+        }
     }
     
     /**

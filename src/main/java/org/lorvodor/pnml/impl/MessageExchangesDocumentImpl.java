@@ -39,7 +39,17 @@ public class MessageExchangesDocumentImpl extends org.apache.xmlbeans.impl.value
      */
     public void setMessageExchanges(org.lorvodor.pnml.TMessageExchanges messageExchanges)
     {
-        generatedSetterHelperImpl(messageExchanges, MESSAGEEXCHANGES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TMessageExchanges target = null;
+            target = (org.lorvodor.pnml.TMessageExchanges)get_store().find_element_user(MESSAGEEXCHANGES$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TMessageExchanges)get_store().add_element_user(MESSAGEEXCHANGES$0);
+            }
+            target.set(messageExchanges);
+        }
     }
     
     /**

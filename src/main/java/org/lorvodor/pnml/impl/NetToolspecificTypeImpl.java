@@ -57,7 +57,17 @@ public class NetToolspecificTypeImpl extends org.lorvodor.pnml.impl.Toolspecific
      */
     public void setBounds(org.lorvodor.pnml.GraphicsSimpleType bounds)
     {
-        generatedSetterHelperImpl(bounds, BOUNDS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.GraphicsSimpleType target = null;
+            target = (org.lorvodor.pnml.GraphicsSimpleType)get_store().find_element_user(BOUNDS$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.GraphicsSimpleType)get_store().add_element_user(BOUNDS$0);
+            }
+            target.set(bounds);
+        }
     }
     
     /**
@@ -121,7 +131,17 @@ public class NetToolspecificTypeImpl extends org.lorvodor.pnml.impl.Toolspecific
      */
     public void setResources(org.lorvodor.pnml.ResourcesType resources)
     {
-        generatedSetterHelperImpl(resources, RESOURCES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.ResourcesType target = null;
+            target = (org.lorvodor.pnml.ResourcesType)get_store().find_element_user(RESOURCES$2, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.ResourcesType)get_store().add_element_user(RESOURCES$2);
+            }
+            target.set(resources);
+        }
     }
     
     /**
@@ -185,7 +205,17 @@ public class NetToolspecificTypeImpl extends org.lorvodor.pnml.impl.Toolspecific
      */
     public void setSimulations(org.lorvodor.pnml.SimulationsType simulations)
     {
-        generatedSetterHelperImpl(simulations, SIMULATIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.SimulationsType target = null;
+            target = (org.lorvodor.pnml.SimulationsType)get_store().find_element_user(SIMULATIONS$4, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.SimulationsType)get_store().add_element_user(SIMULATIONS$4);
+            }
+            target.set(simulations);
+        }
     }
     
     /**

@@ -121,7 +121,17 @@ public class NodeNameTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setGraphics(org.lorvodor.pnml.AnnotationGraphisType graphics)
     {
-        generatedSetterHelperImpl(graphics, GRAPHICS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.AnnotationGraphisType target = null;
+            target = (org.lorvodor.pnml.AnnotationGraphisType)get_store().find_element_user(GRAPHICS$2, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.AnnotationGraphisType)get_store().add_element_user(GRAPHICS$2);
+            }
+            target.set(graphics);
+        }
     }
     
     /**

@@ -41,7 +41,17 @@ public class NodeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     public void setName(org.lorvodor.pnml.NodeNameType name)
     {
-        generatedSetterHelperImpl(name, NAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.NodeNameType target = null;
+            target = (org.lorvodor.pnml.NodeNameType)get_store().find_element_user(NAME$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.NodeNameType)get_store().add_element_user(NAME$0);
+            }
+            target.set(name);
+        }
     }
     
     /**
@@ -81,7 +91,17 @@ public class NodeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     public void setGraphics(org.lorvodor.pnml.GraphicsNodeType graphics)
     {
-        generatedSetterHelperImpl(graphics, GRAPHICS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.GraphicsNodeType target = null;
+            target = (org.lorvodor.pnml.GraphicsNodeType)get_store().find_element_user(GRAPHICS$2, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.GraphicsNodeType)get_store().add_element_user(GRAPHICS$2);
+            }
+            target.set(graphics);
+        }
     }
     
     /**

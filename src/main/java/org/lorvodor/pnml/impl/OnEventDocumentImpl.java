@@ -39,7 +39,17 @@ public class OnEventDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setOnEvent(org.lorvodor.pnml.TOnEvent onEvent)
     {
-        generatedSetterHelperImpl(onEvent, ONEVENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TOnEvent target = null;
+            target = (org.lorvodor.pnml.TOnEvent)get_store().find_element_user(ONEVENT$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TOnEvent)get_store().add_element_user(ONEVENT$0);
+            }
+            target.set(onEvent);
+        }
     }
     
     /**

@@ -39,7 +39,17 @@ public class OnMessageDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
      */
     public void setOnMessage(org.lorvodor.pnml.TOnMessage onMessage)
     {
-        generatedSetterHelperImpl(onMessage, ONMESSAGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TOnMessage target = null;
+            target = (org.lorvodor.pnml.TOnMessage)get_store().find_element_user(ONMESSAGE$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TOnMessage)get_store().add_element_user(ONMESSAGE$0);
+            }
+            target.set(onMessage);
+        }
     }
     
     /**

@@ -65,12 +65,15 @@ public class PageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets array of all "net" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "net" element
      */
     public void setNetArray(org.lorvodor.pnml.NetType[] netArray)
     {
-        check_orphaned();
-        arraySetterHelper(netArray, NET$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(netArray, NET$0);
+        }
     }
     
     /**
@@ -78,7 +81,17 @@ public class PageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     public void setNetArray(int i, org.lorvodor.pnml.NetType net)
     {
-        generatedSetterHelperImpl(net, NET$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.NetType target = null;
+            target = (org.lorvodor.pnml.NetType)get_store().find_element_user(NET$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(net);
+        }
     }
     
     /**

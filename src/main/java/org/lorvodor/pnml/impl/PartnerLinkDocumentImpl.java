@@ -39,7 +39,17 @@ public class PartnerLinkDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      */
     public void setPartnerLink(org.lorvodor.pnml.TPartnerLink partnerLink)
     {
-        generatedSetterHelperImpl(partnerLink, PARTNERLINK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TPartnerLink target = null;
+            target = (org.lorvodor.pnml.TPartnerLink)get_store().find_element_user(PARTNERLINK$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TPartnerLink)get_store().add_element_user(PARTNERLINK$0);
+            }
+            target.set(partnerLink);
+        }
     }
     
     /**

@@ -39,7 +39,17 @@ public class PartnerLinksDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     public void setPartnerLinks(org.lorvodor.pnml.TPartnerLinks partnerLinks)
     {
-        generatedSetterHelperImpl(partnerLinks, PARTNERLINKS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TPartnerLinks target = null;
+            target = (org.lorvodor.pnml.TPartnerLinks)get_store().find_element_user(PARTNERLINKS$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TPartnerLinks)get_store().add_element_user(PARTNERLINKS$0);
+            }
+            target.set(partnerLinks);
+        }
     }
     
     /**

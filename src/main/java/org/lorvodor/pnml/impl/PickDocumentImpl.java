@@ -39,7 +39,17 @@ public class PickDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setPick(org.lorvodor.pnml.TPick pick)
     {
-        generatedSetterHelperImpl(pick, PICK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TPick target = null;
+            target = (org.lorvodor.pnml.TPick)get_store().find_element_user(PICK$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TPick)get_store().add_element_user(PICK$0);
+            }
+            target.set(pick);
+        }
     }
     
     /**

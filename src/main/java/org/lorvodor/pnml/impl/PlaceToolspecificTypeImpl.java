@@ -39,7 +39,17 @@ public class PlaceToolspecificTypeImpl extends org.lorvodor.pnml.impl.Toolspecif
      */
     public void setOperator(org.lorvodor.pnml.OperatorType operator)
     {
-        generatedSetterHelperImpl(operator, OPERATOR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.OperatorType target = null;
+            target = (org.lorvodor.pnml.OperatorType)get_store().find_element_user(OPERATOR$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.OperatorType)get_store().add_element_user(OPERATOR$0);
+            }
+            target.set(operator);
+        }
     }
     
     /**

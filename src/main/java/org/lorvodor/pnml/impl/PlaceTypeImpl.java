@@ -55,7 +55,17 @@ public class PlaceTypeImpl extends org.lorvodor.pnml.impl.NodeTypeImpl implement
      */
     public void setInitialMarking(org.lorvodor.pnml.PlaceType.InitialMarking initialMarking)
     {
-        generatedSetterHelperImpl(initialMarking, INITIALMARKING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.PlaceType.InitialMarking target = null;
+            target = (org.lorvodor.pnml.PlaceType.InitialMarking)get_store().find_element_user(INITIALMARKING$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.PlaceType.InitialMarking)get_store().add_element_user(INITIALMARKING$0);
+            }
+            target.set(initialMarking);
+        }
     }
     
     /**
@@ -131,12 +141,15 @@ public class PlaceTypeImpl extends org.lorvodor.pnml.impl.NodeTypeImpl implement
     }
     
     /**
-     * Sets array of all "toolspecific" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "toolspecific" element
      */
     public void setToolspecificArray(org.lorvodor.pnml.PlaceToolspecificType[] toolspecificArray)
     {
-        check_orphaned();
-        arraySetterHelper(toolspecificArray, TOOLSPECIFIC$2);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(toolspecificArray, TOOLSPECIFIC$2);
+        }
     }
     
     /**
@@ -144,7 +157,17 @@ public class PlaceTypeImpl extends org.lorvodor.pnml.impl.NodeTypeImpl implement
      */
     public void setToolspecificArray(int i, org.lorvodor.pnml.PlaceToolspecificType toolspecific)
     {
-        generatedSetterHelperImpl(toolspecific, TOOLSPECIFIC$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.PlaceToolspecificType target = null;
+            target = (org.lorvodor.pnml.PlaceToolspecificType)get_store().find_element_user(TOOLSPECIFIC$2, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(toolspecific);
+        }
     }
     
     /**

@@ -39,7 +39,17 @@ public class PnmlDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setPnml(org.lorvodor.pnml.PnmlType pnml)
     {
-        generatedSetterHelperImpl(pnml, PNML$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.PnmlType target = null;
+            target = (org.lorvodor.pnml.PnmlType)get_store().find_element_user(PNML$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.PnmlType)get_store().add_element_user(PNML$0);
+            }
+            target.set(pnml);
+        }
     }
     
     /**

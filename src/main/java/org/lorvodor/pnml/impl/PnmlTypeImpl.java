@@ -63,12 +63,15 @@ public class PnmlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     }
     
     /**
-     * Sets array of all "net" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "net" element
      */
     public void setNetArray(org.lorvodor.pnml.NetType[] netArray)
     {
-        check_orphaned();
-        arraySetterHelper(netArray, NET$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(netArray, NET$0);
+        }
     }
     
     /**
@@ -76,7 +79,17 @@ public class PnmlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      */
     public void setNetArray(int i, org.lorvodor.pnml.NetType net)
     {
-        generatedSetterHelperImpl(net, NET$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.NetType target = null;
+            target = (org.lorvodor.pnml.NetType)get_store().find_element_user(NET$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(net);
+        }
     }
     
     /**

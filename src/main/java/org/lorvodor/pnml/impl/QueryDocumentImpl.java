@@ -39,7 +39,17 @@ public class QueryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
      */
     public void setQuery(org.lorvodor.pnml.TQuery query)
     {
-        generatedSetterHelperImpl(query, QUERY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TQuery target = null;
+            target = (org.lorvodor.pnml.TQuery)get_store().find_element_user(QUERY$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TQuery)get_store().add_element_user(QUERY$0);
+            }
+            target.set(query);
+        }
     }
     
     /**

@@ -39,7 +39,17 @@ public class ReceiveDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setReceive(org.lorvodor.pnml.TReceive receive)
     {
-        generatedSetterHelperImpl(receive, RECEIVE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TReceive target = null;
+            target = (org.lorvodor.pnml.TReceive)get_store().find_element_user(RECEIVE$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TReceive)get_store().add_element_user(RECEIVE$0);
+            }
+            target.set(receive);
+        }
     }
     
     /**

@@ -51,7 +51,17 @@ public class TCompletionConditionImpl extends org.lorvodor.pnml.impl.TExtensible
      */
     public void setBranches(org.lorvodor.pnml.TBranches branches)
     {
-        generatedSetterHelperImpl(branches, BRANCHES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TBranches target = null;
+            target = (org.lorvodor.pnml.TBranches)get_store().find_element_user(BRANCHES$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TBranches)get_store().add_element_user(BRANCHES$0);
+            }
+            target.set(branches);
+        }
     }
     
     /**

@@ -45,7 +45,17 @@ public class TCopyImpl extends org.lorvodor.pnml.impl.TExtensibleElementsImpl im
      */
     public void setFrom(org.lorvodor.pnml.TFrom from)
     {
-        generatedSetterHelperImpl(from, FROM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TFrom target = null;
+            target = (org.lorvodor.pnml.TFrom)get_store().find_element_user(FROM$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TFrom)get_store().add_element_user(FROM$0);
+            }
+            target.set(from);
+        }
     }
     
     /**
@@ -85,7 +95,17 @@ public class TCopyImpl extends org.lorvodor.pnml.impl.TExtensibleElementsImpl im
      */
     public void setTo(org.lorvodor.pnml.TTo to)
     {
-        generatedSetterHelperImpl(to, TO$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TTo target = null;
+            target = (org.lorvodor.pnml.TTo)get_store().find_element_user(TO$2, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TTo)get_store().add_element_user(TO$2);
+            }
+            target.set(to);
+        }
     }
     
     /**

@@ -63,12 +63,15 @@ public class TToPartsImpl extends org.lorvodor.pnml.impl.TExtensibleElementsImpl
     }
     
     /**
-     * Sets array of all "toPart" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "toPart" element
      */
     public void setToPartArray(org.lorvodor.pnml.TToPart[] toPartArray)
     {
-        check_orphaned();
-        arraySetterHelper(toPartArray, TOPART$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(toPartArray, TOPART$0);
+        }
     }
     
     /**
@@ -76,7 +79,17 @@ public class TToPartsImpl extends org.lorvodor.pnml.impl.TExtensibleElementsImpl
      */
     public void setToPartArray(int i, org.lorvodor.pnml.TToPart toPart)
     {
-        generatedSetterHelperImpl(toPart, TOPART$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TToPart target = null;
+            target = (org.lorvodor.pnml.TToPart)get_store().find_element_user(TOPART$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(toPart);
+        }
     }
     
     /**

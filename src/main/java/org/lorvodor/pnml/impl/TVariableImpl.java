@@ -59,7 +59,17 @@ public class TVariableImpl extends org.lorvodor.pnml.impl.TExtensibleElementsImp
      */
     public void setFrom(org.lorvodor.pnml.TFrom from)
     {
-        generatedSetterHelperImpl(from, FROM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TFrom target = null;
+            target = (org.lorvodor.pnml.TFrom)get_store().find_element_user(FROM$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TFrom)get_store().add_element_user(FROM$0);
+            }
+            target.set(from);
+        }
     }
     
     /**

@@ -63,12 +63,15 @@ public class TVariablesImpl extends org.lorvodor.pnml.impl.TExtensibleElementsIm
     }
     
     /**
-     * Sets array of all "variable" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "variable" element
      */
     public void setVariableArray(org.lorvodor.pnml.TVariable[] variableArray)
     {
-        check_orphaned();
-        arraySetterHelper(variableArray, VARIABLE$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(variableArray, VARIABLE$0);
+        }
     }
     
     /**
@@ -76,7 +79,17 @@ public class TVariablesImpl extends org.lorvodor.pnml.impl.TExtensibleElementsIm
      */
     public void setVariableArray(int i, org.lorvodor.pnml.TVariable variable)
     {
-        generatedSetterHelperImpl(variable, VARIABLE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TVariable target = null;
+            target = (org.lorvodor.pnml.TVariable)get_store().find_element_user(VARIABLE$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(variable);
+        }
     }
     
     /**

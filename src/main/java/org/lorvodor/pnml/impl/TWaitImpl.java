@@ -53,7 +53,17 @@ public class TWaitImpl extends org.lorvodor.pnml.impl.TActivityImpl implements o
      */
     public void setFor(org.lorvodor.pnml.TDurationExpr xfor)
     {
-        generatedSetterHelperImpl(xfor, FOR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TDurationExpr target = null;
+            target = (org.lorvodor.pnml.TDurationExpr)get_store().find_element_user(FOR$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TDurationExpr)get_store().add_element_user(FOR$0);
+            }
+            target.set(xfor);
+        }
     }
     
     /**
@@ -117,7 +127,17 @@ public class TWaitImpl extends org.lorvodor.pnml.impl.TActivityImpl implements o
      */
     public void setUntil(org.lorvodor.pnml.TDeadlineExpr until)
     {
-        generatedSetterHelperImpl(until, UNTIL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TDeadlineExpr target = null;
+            target = (org.lorvodor.pnml.TDeadlineExpr)get_store().find_element_user(UNTIL$2, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TDeadlineExpr)get_store().add_element_user(UNTIL$2);
+            }
+            target.set(until);
+        }
     }
     
     /**

@@ -39,7 +39,17 @@ public class TargetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      */
     public void setTarget(org.lorvodor.pnml.TTarget targetValue)
     {
-        generatedSetterHelperImpl(targetValue, TARGET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TTarget target = null;
+            target = (org.lorvodor.pnml.TTarget)get_store().find_element_user(TARGET$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TTarget)get_store().add_element_user(TARGET$0);
+            }
+            target.set(targetValue);
+        }
     }
     
     /**

@@ -39,7 +39,17 @@ public class TargetsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setTargets(org.lorvodor.pnml.TTargets targets)
     {
-        generatedSetterHelperImpl(targets, TARGETS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TTargets target = null;
+            target = (org.lorvodor.pnml.TTargets)get_store().find_element_user(TARGETS$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TTargets)get_store().add_element_user(TARGETS$0);
+            }
+            target.set(targets);
+        }
     }
     
     /**

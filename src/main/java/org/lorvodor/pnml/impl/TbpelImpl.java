@@ -39,7 +39,17 @@ public class TbpelImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
      */
     public void setProcess(org.lorvodor.pnml.TProcess process)
     {
-        generatedSetterHelperImpl(process, PROCESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TProcess target = null;
+            target = (org.lorvodor.pnml.TProcess)get_store().find_element_user(PROCESS$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TProcess)get_store().add_element_user(PROCESS$0);
+            }
+            target.set(process);
+        }
     }
     
     /**

@@ -39,7 +39,17 @@ public class TerminationHandlerDocumentImpl extends org.apache.xmlbeans.impl.val
      */
     public void setTerminationHandler(org.lorvodor.pnml.TActivityContainer terminationHandler)
     {
-        generatedSetterHelperImpl(terminationHandler, TERMINATIONHANDLER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lorvodor.pnml.TActivityContainer target = null;
+            target = (org.lorvodor.pnml.TActivityContainer)get_store().find_element_user(TERMINATIONHANDLER$0, 0);
+            if (target == null)
+            {
+                target = (org.lorvodor.pnml.TActivityContainer)get_store().add_element_user(TERMINATIONHANDLER$0);
+            }
+            target.set(terminationHandler);
+        }
     }
     
     /**
