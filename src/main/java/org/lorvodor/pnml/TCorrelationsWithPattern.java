@@ -97,12 +97,6 @@ public interface TCorrelationsWithPattern extends org.lorvodor.pnml.TExtensibleE
         public static org.lorvodor.pnml.TCorrelationsWithPattern parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-        
-        public static org.lorvodor.pnml.TCorrelationsWithPattern parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-        
         public static org.lorvodor.pnml.TCorrelationsWithPattern parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           return (org.lorvodor.pnml.TCorrelationsWithPattern) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         

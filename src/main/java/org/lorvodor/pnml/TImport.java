@@ -57,12 +57,6 @@ public interface TImport extends org.lorvodor.pnml.TExtensibleElements
         public static org.lorvodor.pnml.TImport parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (org.lorvodor.pnml.TImport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static org.lorvodor.pnml.TImport parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (org.lorvodor.pnml.TImport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-        
-        public static org.lorvodor.pnml.TImport parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.lorvodor.pnml.TImport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-        
         public static org.lorvodor.pnml.TImport parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           return (org.lorvodor.pnml.TImport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
