@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.lorvodor.pnml.PnmlJobsTest.errors;
+import static org.lorvodor.pnml.PnmlJobsTest.valid;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -116,8 +117,7 @@ public class BpelJobsTest
 
         File file = folder.newFile("process.bpel");
         bpel.save(file);
-        Tbpel back = Tbpel.Factory.parse(file);
-        assertTrue(errors(back).toString(), back.validate());
+        Tbpel back = valid(Tbpel.Factory.parse(file));
 
         TProcess p = back.getProcess();
         assertEquals("order", p.getName());

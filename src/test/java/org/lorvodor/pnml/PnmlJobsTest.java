@@ -34,6 +34,11 @@ public class PnmlJobsTest
         return new File(PnmlJobsTest.class.getResource("/net.pnml").toURI());
     }
 
+    private static String netText() throws Exception
+    {
+        return new String(Files.readAllBytes(netFile().toPath()), StandardCharsets.UTF_8);
+    }
+
     static List<XmlError> errors(XmlObject o)
     {
         List<XmlError> errors = new ArrayList<>();
@@ -41,14 +46,17 @@ public class PnmlJobsTest
         return errors;
     }
 
-    static <T extends XmlObject> T saveAndParse(T o, TemporaryFolder folder) throws Exception
+    private File save(XmlObject o) throws Exception
     {
         File file = folder.newFile();
         o.save(file);
-        @SuppressWarnings("unchecked")
-        T back = (T) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, o.schemaType(), null);
-        assertTrue(errors(back).toString(), back.validate());
-        return back;
+        return file;
+    }
+
+    static <T extends XmlObject> T valid(T o)
+    {
+        assertTrue(errors(o).toString(), o.validate());
+        return o;
     }
 
     private static void assertNet(PnmlDocument doc)
@@ -85,7 +93,7 @@ public class PnmlJobsTest
     public void readsANetFromAFileAStringAndAStream() throws Exception
     {
         assertNet(PnmlDocument.Factory.parse(netFile()));
-        assertNet(PnmlDocument.Factory.parse(new String(Files.readAllBytes(netFile().toPath()), StandardCharsets.UTF_8)));
+        assertNet(PnmlDocument.Factory.parse(netText()));
         try (InputStream in = new FileInputStream(netFile()))
         {
             assertNet(PnmlDocument.Factory.parse(in));
@@ -151,7 +159,7 @@ public class PnmlJobsTest
         assertFalse(badTarget.validate());
         assertTrue(errors(badTarget).toString().contains("ID not found for IDRef value 'p3'"));
 
-        String net = new String(Files.readAllBytes(netFile().toPath()), StandardCharsets.UTF_8);
+        String net = netText();
         PnmlDocument badFont = PnmlDocument.Factory.parse(net.replace("<text>start</text>",
             "<text>start</text><graphics><font decoration=\"blink\"/></graphics>"));
         assertFalse(badFont.validate());
@@ -203,7 +211,7 @@ public class PnmlJobsTest
         place.addNewOperator().setId("op1");
         place.getOperator().setType(101);
 
-        NetType back = saveAndParse(doc, folder).getPnml().getNetArray(0);
+        NetType back = valid(PnmlDocument.Factory.parse(save(doc))).getPnml().getNetArray(0);
         TransitionToolspecificType t = back.getTransitionArray(0).getToolspecificArray(0);
         assertEquals("tool", t.getTool());
         assertEquals("1.0", t.getVersion());
@@ -260,7 +268,7 @@ public class PnmlJobsTest
         fired.setTransition("t1");
         simulation.addNewNethash().setId("h1");
 
-        NetToolspecificType back = saveAndParse(doc, folder).getPnml().getNetArray(0).getToolspecificArray(0);
+        NetToolspecificType back = valid(PnmlDocument.Factory.parse(save(doc))).getPnml().getNetArray(0).getToolspecificArray(0);
         assertEquals(new BigDecimal("500"), back.getBounds().getDimension().getX());
         assertEquals(120, back.getTreeWidth());
         assertEquals("alice", back.getResources().getResourceArray(0).getName());
@@ -293,7 +301,7 @@ public class PnmlJobsTest
         reference.setId("r1");
         reference.setRef("p1");
 
-        NetType back = saveAndParse(doc, folder).getPnml().getNetArray(0);
+        NetType back = valid(PnmlDocument.Factory.parse(save(doc))).getPnml().getNetArray(0);
         NetType backSub = back.getPageArray(0).getNetArray(0);
         assertEquals("page1", back.getPageArray(0).getId());
         assertEquals("inner", backSub.getPlaceArray(0).getName().getText());
@@ -307,7 +315,7 @@ public class PnmlJobsTest
         importPlace.setInstance("i1");
         importPlace.setRef("p1");
         importPlace.setParameter("input");
-        InstanceType backInstance = saveAndParse(instance, folder);
+        InstanceType backInstance = valid(InstanceType.Factory.parse(save(instance)));
         assertEquals("subnet.pnml", backInstance.getRef());
         assertEquals("i1", backInstance.getImportPlaceArray(0).getInstance());
         assertEquals("input", backInstance.getImportPlaceArray(0).getParameter());
@@ -323,7 +331,7 @@ public class PnmlJobsTest
         graphics.addNewFill().addNewColor().setStringValue("#ff0000");
         graphics.addNewLine().setWidth(new BigDecimal("1.5"));
         graphics.addNewFont().setAlign(FontDocument.Font.Align.CENTER);
-        AnnotationGraphisType back = saveAndParse(doc, folder).getPnml().getNetArray(0).getPlaceArray(0).getName().getGraphics();
+        AnnotationGraphisType back = valid(PnmlDocument.Factory.parse(save(doc))).getPnml().getNetArray(0).getPlaceArray(0).getName().getGraphics();
         assertEquals(new BigDecimal("12"), back.getOffsetArray(0).getY());
         assertEquals("#ff0000", back.getFillArray(0).getColor().getStringValue());
         assertEquals(new BigDecimal("1.5"), back.getLineArray(0).getWidth());
@@ -353,7 +361,7 @@ public class PnmlJobsTest
     @Test
     public void rejectsANetThatLacksARequiredItem() throws Exception
     {
-        String net = new String(Files.readAllBytes(netFile().toPath()), StandardCharsets.UTF_8);
+        String net = netText();
         String[][] faults = {
             { "<place id=\"p2\">", "<place>", "Expected attribute: id" },
             { "<arc id=\"a1\" source=\"p1\" target=\"t1\">", "<arc id=\"a1\" target=\"t1\">", "Expected attribute: source" },
