@@ -171,13 +171,11 @@ public class BpelJobsTest
         assertEquals("a", assign.getAssign().getCopyArray(0).getFrom().getVariable());
         assertEquals("b", assign.getAssign().getCopyArray(0).getTo().getVariable());
 
-        File dir = new File(new File(Tbpel.class.getProtectionDomain().getCodeSource().getLocation().toURI()),
-            "org/lorvodor/pnml");
         int documents = 0;
-        for (String name : dir.list())
+        for (Class<?> doc : TypeSystemTest.interfaces())
         {
-            if (!name.endsWith("Document.class")) continue;
-            Class<?> doc = Class.forName("org.lorvodor.pnml." + name.substring(0, name.length() - 6));
+            if (!doc.getName().endsWith("Document")) continue;
+            String name = doc.getSimpleName();
             SchemaType type = (SchemaType) doc.getField("type").get(null);
             QName element = type.getDocumentElementName();
             String property = element.getLocalPart().substring(0, 1).toUpperCase() + element.getLocalPart().substring(1);

@@ -18,8 +18,8 @@ import org.junit.Test;
  */
 public class TypeSystemTest
 {
-    @Test
-    public void everyInterfaceResolvesItsTypeAndItsFactoryCreatesIt() throws Exception
+    /** Every interface of the package, nested ones too, read from the compiled classes. */
+    static List<Class<?>> interfaces() throws Exception
     {
         File dir = new File(new File(PnmlDocument.class.getProtectionDomain().getCodeSource().getLocation().toURI()),
             "org/lorvodor/pnml");
@@ -30,6 +30,13 @@ public class TypeSystemTest
             Class<?> c = Class.forName("org.lorvodor.pnml." + name.substring(0, name.length() - 6));
             if (c.isInterface()) interfaces.add(c);
         }
+        return interfaces;
+    }
+
+    @Test
+    public void everyInterfaceResolvesItsTypeAndItsFactoryCreatesIt() throws Exception
+    {
+        List<Class<?>> interfaces = interfaces();
         assertEquals(202, interfaces.size());
         for (Class<?> c : interfaces)
         {
